@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         CustomeAdapter customeAdapter=new CustomeAdapter(this,title,image,description);
         listView.setAdapter(customeAdapter);
         // position and view are final so the AdListener created inside this handler can still use

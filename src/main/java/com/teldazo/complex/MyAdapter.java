@@ -47,7 +47,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
         ImageView myImage;
         public MyViewHolder(View itemView) {
             super(itemView);
-            myImage=(ImageView)itemView.findViewById(R.id.imageView14);
+            myImage=itemView.findViewById(R.id.imageView14);
         }
     }
 }

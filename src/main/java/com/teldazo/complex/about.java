@@ -17,7 +17,7 @@ public class about extends AppCompatActivity {
         // here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webViewWebPage=(WebView) findViewById(R.id.webViewabout);
+        webViewWebPage=findViewById(R.id.webViewabout);
         loadHTMLPage();
 
 

@@ -24,11 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static Activity open(Activity from) throws Exception {
-        Class<? extends Activity> screen = Class.forName(MainActivityTest.opened(from)).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
     private static void assertUpLeadsTo(Class<?> parent, Activity screen) {
         assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
         assertEquals(parent.getName(),
@@ -47,13 +42,13 @@ public class ScreensTest {
     }
 
     @Test
-    public void mechanicsButtonOpensMeasurementWhichGoesUpToMechanics() throws Exception {
+    public void mechanicsButtonOpensMeasurementWhichGoesUpToMechanics() {
         Mechanics mechanics = Robolectric.buildActivity(Mechanics.class).setup().get();
         View button = mechanics.findViewById(R.id.measurement);
         assertTrue(button.isShown());
         button.performClick();
-        Activity measurement = open(mechanics);
-        assertTrue(measurement instanceof measurment);
+        assertEquals(measurment.class.getName(), MainActivityTest.opened(mechanics));
+        Activity measurement = Robolectric.buildActivity(measurment.class).setup().get();
         ViewGroup content = measurement.findViewById(android.R.id.content);
         assertNotNull(((ImageView) content.getChildAt(0)).getDrawable());
         assertUpLeadsTo(Mechanics.class, measurement);
